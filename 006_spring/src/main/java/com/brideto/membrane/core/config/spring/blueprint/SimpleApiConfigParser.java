@@ -1,0 +1,47 @@
+package com.brideto.membrane.core.config.spring.blueprint;
+
+import com.brideto.membrane.annot.parser.BlueprintElementParser;
+import com.brideto.membrane.annot.parser.BlueprintParser;
+import com.brideto.membrane.core.interceptor.apimanagement.apiconfig.SimpleApiConfig;
+
+import org.apache.aries.blueprint.ParserContext;
+import org.apache.aries.blueprint.mutable.MutableBeanMetadata;
+import org.osgi.service.blueprint.reflect.BeanMetadata;
+import org.osgi.service.blueprint.reflect.Metadata;
+import org.w3c.dom.Element;
+
+/**
+ * Builds singleton bean metadata for a SimpleApiConfig. The url attribute is optional.
+ */
+public class SimpleApiConfigParser extends BlueprintElementParser {
+
+    public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
+        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        mcm.setId(context.generateId());
+        mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
+        mcm.setRuntimeClass(SimpleApiConfig.class);
+
+
+        applySpringInterfacePatches(context, SimpleApiConfig.class, mcm);
+        setIdIfNeeded(element, context, "simpleApiConfig");
+
+        
+        setPropertyIfSet(context, "url", "url", element, mcm);
+        
+        parseChildren(element, context, mcm, globalParser);
+
+
+        return mcm;
+        
+    }
+
+    /**
+     * This element takes no nested bean children. Any child object that reaches here aborts the
+     * parse with a RuntimeException.
+     */
+    protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> clazz, Object child) {
+        
+        throw new RuntimeException("Unknown child class \"" + clazz + "\".");
+        
+    }
+}

@@ -1,0 +1,48 @@
+package com.brideto.membrane.core.config.spring.blueprint;
+
+import com.brideto.membrane.annot.parser.BlueprintElementParser;
+import com.brideto.membrane.annot.parser.BlueprintParser;
+import com.brideto.membrane.core.interceptor.xmlcontentfilter.SOAPStackTraceFilterInterceptor;
+
+import org.apache.aries.blueprint.ParserContext;
+import org.apache.aries.blueprint.mutable.MutableBeanMetadata;
+import org.osgi.service.blueprint.reflect.BeanMetadata;
+import org.osgi.service.blueprint.reflect.Metadata;
+import org.w3c.dom.Element;
+
+/**
+ * Builds singleton bean metadata for a SOAPStackTraceFilterInterceptor. Apart from id, the element
+ * carries no attributes.
+ */
+public class SoapStackTraceFilterParser extends BlueprintElementParser {
+
+    public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
+        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        mcm.setId(context.generateId());
+        mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
+        mcm.setRuntimeClass(SOAPStackTraceFilterInterceptor.class);
+
+
+        applySpringInterfacePatches(context, SOAPStackTraceFilterInterceptor.class, mcm);
+        // The id attribute is also passed on as a bean property, before setIdIfNeeded runs.
+        setPropertyIfSet(context, "id", element, mcm);
+        setIdIfNeeded(element, context, "soapStackTraceFilter");
+
+        
+        
+        parseChildren(element, context, mcm, globalParser);
+
+
+        return mcm;
+        
+    }
+
+    /**
+     * This element takes no nested bean children. Any child object throws and aborts the parse.
+     */
+    protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> clazz, Object child) {
+        
+        throw new RuntimeException("Unknown child class \"" + clazz + "\".");
+        
+    }
+}

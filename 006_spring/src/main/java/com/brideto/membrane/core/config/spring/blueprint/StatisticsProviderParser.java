@@ -1,0 +1,40 @@
+package com.brideto.membrane.core.config.spring.blueprint;
+
+import com.brideto.membrane.annot.parser.BlueprintElementParser;
+import com.brideto.membrane.annot.parser.BlueprintParser;
+
+import org.apache.aries.blueprint.ParserContext;
+import org.apache.aries.blueprint.mutable.MutableBeanMetadata;
+import org.osgi.service.blueprint.reflect.Metadata;
+import org.w3c.dom.Element;
+
+/**
+ * Builds bean metadata for StatisticsProvider from its XML element.
+ */
+public class StatisticsProviderParser extends BlueprintElementParser {
+
+	@Override
+	public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
+		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		mcm.setId(context.generateId());
+		mcm.setScope("singleton");
+		mcm.setRuntimeClass(com.brideto.membrane.core.interceptor.statistics.StatisticsProvider.class);
+		
+		applySpringInterfacePatches(context, com.brideto.membrane.core.interceptor.statistics.StatisticsProvider.class, mcm);
+		setPropertyIfSet(context, "id", element, mcm);
+		setIdIfNeeded(element, context, "statisticsProvider");
+		// The attribute and property names differ: dataSourceBeanId="ds" wires the bean named "ds"
+		// into property dataSource by reference.
+		setPropertyReference(context, "dataSource", element.getAttribute("dataSourceBeanId"), mcm);
+		parseChildren(element, context, mcm, globalParser);
+		return mcm;
+	}
+
+	@Override
+	protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> clazz,
+			Object child) {
+			// No nested beans are accepted. Any child aborts parsing.
+			throw new RuntimeException("Unknown child class \"" + clazz + "\".");
+	}
+
+}
