@@ -1,0 +1,4 @@
+package com.brideto.membrane.core.cloud.etcd;
+
+public class EtcdResolver {
+}

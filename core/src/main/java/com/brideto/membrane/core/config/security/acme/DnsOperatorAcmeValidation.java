@@ -1,0 +1,4 @@
+package com.brideto.membrane.core.config.security.acme;
+
+public class DnsOperatorAcmeValidation implements AcmeValidation {
+}

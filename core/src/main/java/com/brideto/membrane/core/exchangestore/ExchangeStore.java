@@ -1,0 +1,4 @@
+package com.brideto.membrane.core.exchangestore;
+
+public interface ExchangeStore {
+}

@@ -1,0 +1,10 @@
+package com.brideto.membrane.core.interceptor;
+
+public class MethodOverrideInterceptor implements Interceptor {
+
+    private String id;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

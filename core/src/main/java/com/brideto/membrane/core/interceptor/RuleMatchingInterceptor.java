@@ -1,0 +1,20 @@
+package com.brideto.membrane.core.interceptor;
+
+public class RuleMatchingInterceptor implements Interceptor {
+
+    private String id;
+    private int maxXForwardedForHeaders;
+    private boolean xForwardedForEnabled;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setMaxXForwardedForHeaders(int maxXForwardedForHeaders) {
+        this.maxXForwardedForHeaders = maxXForwardedForHeaders;
+    }
+
+    public void setXForwardedForEnabled(boolean xForwardedForEnabled) {
+        this.xForwardedForEnabled = xForwardedForEnabled;
+    }
+}

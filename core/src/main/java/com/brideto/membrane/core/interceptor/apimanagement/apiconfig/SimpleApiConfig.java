@@ -1,0 +1,10 @@
+package com.brideto.membrane.core.interceptor.apimanagement.apiconfig;
+
+public class SimpleApiConfig {
+
+    private String url;
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

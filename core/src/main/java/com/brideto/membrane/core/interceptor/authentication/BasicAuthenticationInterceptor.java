@@ -1,0 +1,6 @@
+package com.brideto.membrane.core.interceptor.authentication;
+
+import com.brideto.membrane.core.interceptor.Interceptor;
+
+public class BasicAuthenticationInterceptor implements Interceptor {
+}

@@ -1,0 +1,45 @@
+package com.brideto.membrane.core.interceptor.authentication.xen;
+
+import com.brideto.membrane.core.interceptor.Interceptor;
+import com.brideto.membrane.core.interceptor.authentication.session.UserDataProvider;
+
+public class XenAuthenticationInterceptor implements Interceptor {
+
+    private String id;
+    private String password;
+    private String user;
+    private XenAuthenticationInterceptor.XenSessionManager sessionManager;
+    private UserDataProvider userDataProvider;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setUser(String user) {
+        this.user = user;
+    }
+
+    public void setSessionManager(XenAuthenticationInterceptor.XenSessionManager sessionManager) {
+        this.sessionManager = sessionManager;
+    }
+
+    public void setUserDataProvider(UserDataProvider userDataProvider) {
+        this.userDataProvider = userDataProvider;
+    }
+
+    public static class InMemorySessionManager implements XenAuthenticationInterceptor.XenSessionManager {
+    }
+
+    public static class JwtSessionManager implements XenAuthenticationInterceptor.XenSessionManager {
+
+        public static class Jwk {
+        }
+    }
+
+    public interface XenSessionManager {
+    }
+}

@@ -1,0 +1,6 @@
+package com.brideto.membrane.core.interceptor.gatekeeper;
+
+import com.brideto.membrane.core.interceptor.Interceptor;
+
+public class GateKeeperClientInterceptor implements Interceptor {
+}

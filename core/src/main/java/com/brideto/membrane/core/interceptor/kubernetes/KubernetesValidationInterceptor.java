@@ -1,0 +1,6 @@
+package com.brideto.membrane.core.interceptor.kubernetes;
+
+import com.brideto.membrane.core.interceptor.Interceptor;
+
+public class KubernetesValidationInterceptor implements Interceptor {
+}

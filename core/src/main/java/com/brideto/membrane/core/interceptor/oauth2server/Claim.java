@@ -1,0 +1,4 @@
+package com.brideto.membrane.core.interceptor.oauth2server;
+
+public class Claim {
+}

@@ -1,0 +1,4 @@
+package com.brideto.membrane.core.interceptor.session;
+
+public class InMemorySessionManager implements SessionManager {
+}

@@ -1,0 +1,6 @@
+package com.brideto.membrane.core.interceptor.shutdown;
+
+import com.brideto.membrane.core.interceptor.Interceptor;
+
+public class ShutdownInterceptor implements Interceptor {
+}

@@ -1,0 +1,6 @@
+package com.brideto.membrane.core.interceptor.xml;
+
+import com.brideto.membrane.core.interceptor.Interceptor;
+
+public class Xml2JsonInterceptor implements Interceptor {
+}

@@ -1,0 +1,4 @@
+package com.brideto.membrane.core.jmx;
+
+public class JmxExporter {
+}

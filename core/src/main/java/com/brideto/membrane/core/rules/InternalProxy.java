@@ -1,0 +1,4 @@
+package com.brideto.membrane.core.rules;
+
+public class InternalProxy extends AbstractServiceProxy {
+}

@@ -1,0 +1,4 @@
+package com.brideto.membrane.core.rules;
+
+public interface Rule {
+}

@@ -1,0 +1,4 @@
+package com.brideto.membrane.core.transport.ws;
+
+public interface WebSocketInterceptorInterface {
+}
