@@ -64,21 +64,21 @@ public abstract class BlueprintElementParser {
         setPropertyIfSet(context, name, name, element, mcm);
     }
 
-    protected void setPropertyIfSet(ParserContext context, String propertyName, String attributeName, Element element, MutableBeanMetadata mcm) {
-        setPropertyIfSet(context, propertyName, attributeName, element, mcm, false);
+    protected void setPropertyIfSet(ParserContext context, String attributeName, String propertyName, Element element, MutableBeanMetadata mcm) {
+        setPropertyIfSet(context, attributeName, propertyName, element, mcm, false);
     }
 
     /**
      * @param flexibleEnum upper-cases the value, so that it names a constant of the property's enum
      */
-    protected void setPropertyIfSet(ParserContext context, String propertyName, String attributeName, Element element, MutableBeanMetadata mcm, boolean flexibleEnum) {
+    protected void setPropertyIfSet(ParserContext context, String attributeName, String propertyName, Element element, MutableBeanMetadata mcm, boolean flexibleEnum) {
         if (!element.hasAttribute(attributeName))
             return;
         String value = element.getAttribute(attributeName);
         setProperty(context, mcm, propertyName, flexibleEnum ? value.toUpperCase() : value);
     }
 
-    protected void setProperty(ParserContext context, String propertyName, String attributeName, Element element, MutableBeanMetadata mcm) {
+    protected void setProperty(ParserContext context, String attributeName, String propertyName, Element element, MutableBeanMetadata mcm) {
         setProperty(context, mcm, propertyName, element.getAttribute(attributeName));
     }
 

@@ -36,21 +36,21 @@ public abstract class AbstractParser extends AbstractSingleBeanDefinitionParser 
         setPropertyIfSet(name, name, element, builder);
     }
 
-    protected void setPropertyIfSet(String propertyName, String attributeName, Element element, BeanDefinitionBuilder builder) {
-        setPropertyIfSet(propertyName, attributeName, element, builder, false);
+    protected void setPropertyIfSet(String attributeName, String propertyName, Element element, BeanDefinitionBuilder builder) {
+        setPropertyIfSet(attributeName, propertyName, element, builder, false);
     }
 
     /**
      * @param flexibleEnum upper-cases the value, so that it names a constant of the property's enum
      */
-    protected void setPropertyIfSet(String propertyName, String attributeName, Element element, BeanDefinitionBuilder builder, boolean flexibleEnum) {
+    protected void setPropertyIfSet(String attributeName, String propertyName, Element element, BeanDefinitionBuilder builder, boolean flexibleEnum) {
         if (!element.hasAttribute(attributeName))
             return;
         String value = element.getAttribute(attributeName);
         builder.addPropertyValue(propertyName, flexibleEnum ? value.toUpperCase() : value);
     }
 
-    protected void setProperty(String propertyName, String attributeName, Element element, BeanDefinitionBuilder builder) {
+    protected void setProperty(String attributeName, String propertyName, Element element, BeanDefinitionBuilder builder) {
         builder.addPropertyValue(propertyName, element.getAttribute(attributeName));
     }
 

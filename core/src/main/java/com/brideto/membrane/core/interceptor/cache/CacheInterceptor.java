@@ -16,6 +16,12 @@ public class CacheInterceptor implements Interceptor {
     }
 
     public static class FileStore implements CacheInterceptor.Store {
+
+        private String dir;
+
+        public void setDir(String dir) {
+            this.dir = dir;
+        }
     }
 
     public static class InMemoryStore implements CacheInterceptor.Store {

@@ -1,4 +1,10 @@
 package com.brideto.membrane.core.interceptor.jwt;
 
-public class HeaderJwtRetriever {
+public class HeaderJwtRetriever implements JwtRetriever {
+
+    private String header;
+
+    public void setHeader(String header) {
+        this.header = header;
+    }
 }

@@ -1,6 +1,14 @@
 package com.brideto.membrane.core.interceptor.jwt;
 
+import java.util.List;
+
 public class Jwks {
+
+    private List<Jwks.Jwk> jwks;
+
+    public void setJwks(List<Jwks.Jwk> jwks) {
+        this.jwks = jwks;
+    }
 
     public static class Jwk {
 

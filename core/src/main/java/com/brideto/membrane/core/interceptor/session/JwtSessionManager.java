@@ -54,5 +54,16 @@ public class JwtSessionManager implements SessionManager {
     }
 
     public static class Jwk {
+
+        private String content;
+        private String location;
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public void setLocation(String location) {
+            this.location = location;
+        }
     }
 }

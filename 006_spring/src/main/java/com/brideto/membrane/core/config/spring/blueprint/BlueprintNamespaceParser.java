@@ -1,5 +1,7 @@
 package com.brideto.membrane.core.config.spring.blueprint;
 
+import java.net.URL;
+
 /**
  * Maps the element names of this Blueprint namespace to their bean definition parsers. Global
  * entries are keyed by element name only. Local entries are keyed by the name of the enclosing
@@ -7,6 +9,11 @@ package com.brideto.membrane.core.config.spring.blueprint;
  * it appears.
  */
 public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.BlueprintNamespaceParser {
+
+	@Override
+	public URL getSchemaLocation(String namespace) {
+		return getClass().getResource("/com/brideto/membrane/core/config/spring/proxies.xsd");
+	}
 
 	@Override
 	public void init() {

@@ -36,7 +36,24 @@ public class XenAuthenticationInterceptor implements Interceptor {
 
     public static class JwtSessionManager implements XenAuthenticationInterceptor.XenSessionManager {
 
+        private XenAuthenticationInterceptor.JwtSessionManager.Jwk jwk;
+
+        public void setJwk(XenAuthenticationInterceptor.JwtSessionManager.Jwk jwk) {
+            this.jwk = jwk;
+        }
+
         public static class Jwk {
+
+            private String content;
+            private String location;
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+
+            public void setLocation(String location) {
+                this.location = location;
+            }
         }
     }
 

@@ -1,0 +1,38 @@
+package com.brideto.membrane.core.config.spring.blueprint;
+
+import com.brideto.membrane.annot.parser.BlueprintElementParser;
+import com.brideto.membrane.annot.parser.BlueprintParser;
+import com.brideto.membrane.core.interceptor.AcmeHttpChallengeInterceptor;
+
+import org.apache.aries.blueprint.ParserContext;
+import org.apache.aries.blueprint.mutable.MutableBeanMetadata;
+import org.osgi.service.blueprint.reflect.BeanMetadata;
+import org.osgi.service.blueprint.reflect.Metadata;
+import org.w3c.dom.Element;
+
+/**
+ * Builds a singleton AcmeHttpChallengeInterceptor; only id is copied, and no child is accepted.
+ */
+public class AcmeHttpChallengeParser extends BlueprintElementParser {
+
+	@Override
+	public Metadata parse(BlueprintParser parser, Element element, ParserContext context) {
+		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		mcm.setId(context.generateId());
+		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
+		mcm.setRuntimeClass(AcmeHttpChallengeInterceptor.class);
+		applySpringInterfacePatches(context, AcmeHttpChallengeInterceptor.class, mcm);
+
+		setPropertyIfSet(context, "id", element, mcm);
+		setIdIfNeeded(element, context, "acmeHttpChallenge");
+
+		parseChildren(element, context, mcm, parser);
+
+		return mcm;
+	}
+
+	@Override
+	protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> clazz, Object child) {
+		throw new RuntimeException("Unknown child class \"" + clazz + "\".");
+	}
+}

@@ -1,0 +1,44 @@
+package com.brideto.membrane.core.config.spring.blueprint;
+
+import com.brideto.membrane.annot.parser.BlueprintElementParser;
+import com.brideto.membrane.annot.parser.BlueprintParser;
+import com.brideto.membrane.core.interceptor.ExchangeStoreInterceptor;
+
+import org.apache.aries.blueprint.ParserContext;
+import org.apache.aries.blueprint.mutable.MutableBeanMetadata;
+import org.osgi.service.blueprint.reflect.BeanMetadata;
+import org.osgi.service.blueprint.reflect.Metadata;
+import org.w3c.dom.Element;
+
+/**
+ * Builds a singleton ExchangeStoreInterceptor. Its "name" attribute names the exchange store bean,
+ * which is wired as a reference.
+ */
+public class ExchangeStoreParser extends BlueprintElementParser {
+
+	@Override
+	public Metadata parse(BlueprintParser parser, Element element, ParserContext context) {
+		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		mcm.setId(context.generateId());
+		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
+		mcm.setRuntimeClass(ExchangeStoreInterceptor.class);
+		applySpringInterfacePatches(context, ExchangeStoreInterceptor.class, mcm);
+
+		setPropertyIfSet(context, "id", element, mcm);
+		setIdIfNeeded(element, context, "exchangeStore");
+
+		// Like the router's exchangeStore, the store is another bean: a reference, not a value.
+		if (element.hasAttribute("name")) {
+			setPropertyReference(context, "exchangeStore", element.getAttribute("name"), mcm);
+		}
+
+		parseChildren(element, context, mcm, parser);
+
+		return mcm;
+	}
+
+	@Override
+	protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> clazz, Object child) {
+		throw new RuntimeException("Unknown child class \"" + clazz + "\".");
+	}
+}

@@ -1,0 +1,40 @@
+package com.brideto.membrane.core.config.spring.blueprint;
+
+import com.brideto.membrane.annot.parser.BlueprintElementParser;
+import com.brideto.membrane.annot.parser.BlueprintParser;
+import com.brideto.membrane.core.config.security.acme.KubernetesStorage;
+
+import org.apache.aries.blueprint.ParserContext;
+import org.apache.aries.blueprint.mutable.MutableBeanMetadata;
+import org.osgi.service.blueprint.reflect.BeanMetadata;
+import org.osgi.service.blueprint.reflect.Metadata;
+import org.w3c.dom.Element;
+
+/**
+ * Builds a singleton KubernetesStorage, an acme storage that copies no attributes into properties.
+ */
+public class KubernetesStorageParser extends BlueprintElementParser {
+
+    @Override
+    public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
+        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        mcm.setId(context.generateId());
+        mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
+        mcm.setRuntimeClass(KubernetesStorage.class);
+        applySpringInterfacePatches(context, KubernetesStorage.class, mcm);
+
+        setIdIfNeeded(element, context, "kubernetesStorage");
+
+        parseChildren(element, context, mcm, globalParser);
+        return mcm;
+    }
+
+    /**
+     * No child type is accepted. Any child object that reaches here aborts the parse with a
+     * RuntimeException.
+     */
+    @Override
+    protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> clazz, Object child) {
+        throw new RuntimeException("Unknown child class \"" + clazz + "\".");
+    }
+}

@@ -1,0 +1,41 @@
+package com.brideto.membrane.core.config.spring.blueprint;
+
+import com.brideto.membrane.annot.parser.BlueprintElementParser;
+import com.brideto.membrane.annot.parser.BlueprintParser;
+import com.brideto.membrane.core.interceptor.oauth2client.OAuth2PermissionCheckerInterceptor;
+
+import org.apache.aries.blueprint.ParserContext;
+import org.apache.aries.blueprint.mutable.MutableBeanMetadata;
+import org.osgi.service.blueprint.reflect.BeanMetadata;
+import org.osgi.service.blueprint.reflect.Metadata;
+import org.w3c.dom.Element;
+
+/**
+ * Builds a singleton OAuth2PermissionCheckerInterceptor.UserInfoValueSource, which the permission
+ * checker takes as its value source. parse copies no attributes into properties.
+ */
+public class UserInfoParser extends BlueprintElementParser {
+
+	@Override
+	public Metadata parse(BlueprintParser parser, Element ele, ParserContext context) {
+		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		mcm.setId(context.generateId());
+		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
+		mcm.setRuntimeClass(OAuth2PermissionCheckerInterceptor.UserInfoValueSource.class);
+		applySpringInterfacePatches(context, OAuth2PermissionCheckerInterceptor.UserInfoValueSource.class, mcm);
+
+		setIdIfNeeded(ele, context, "userInfo");
+
+		parseChildren(ele, context, mcm, parser);
+
+		return mcm;
+	}
+
+	/**
+	 * Any child object is rejected with a RuntimeException.
+	 */
+	@Override
+	protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> clazz, Object o) {
+		throw new RuntimeException("Unknown child class \"" + clazz + "\".");
+	}
+}

@@ -1,0 +1,4 @@
+package com.brideto.membrane.core.interceptor.jwt;
+
+public interface JwtRetriever {
+}
