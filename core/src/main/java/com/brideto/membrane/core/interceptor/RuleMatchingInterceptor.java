@@ -14,7 +14,7 @@ public class RuleMatchingInterceptor implements Interceptor {
         this.maxXForwardedForHeaders = maxXForwardedForHeaders;
     }
 
-    public void setXForwardedForEnabled(boolean xForwardedForEnabled) {
+    public void setxForwardedForEnabled(boolean xForwardedForEnabled) {
         this.xForwardedForEnabled = xForwardedForEnabled;
     }
 }

@@ -14,7 +14,7 @@ public class Case {
         this.url = url;
     }
 
-    public void setXPath(String xPath) {
+    public void setxPath(String xPath) {
         this.xPath = xPath;
     }
 }

@@ -31,7 +31,7 @@ public class NtlmInterceptor implements Interceptor {
         this.workstationHeaderName = workstationHeaderName;
     }
 
-    public void setNTLMRetriever(NTLMRetriever nTLMRetriever) {
+    public void setnTLMRetriever(NTLMRetriever nTLMRetriever) {
         this.nTLMRetriever = nTLMRetriever;
     }
 }

@@ -11,7 +11,7 @@ public class XMLContentFilterInterceptor implements Interceptor {
         this.id = id;
     }
 
-    public void setXPath(String xPath) {
+    public void setxPath(String xPath) {
         this.xPath = xPath;
     }
 }
