@@ -24,6 +24,7 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import static com.brideto.membrane.core.config.spring.NamespaceHandlerTest.field;
 import static org.junit.jupiter.api.Assertions.*;
@@ -49,7 +50,7 @@ class BlueprintNamespaceParserTest {
                         <path>/api/</path>
                         <switch><case xPath="//a" url="http://localhost:1/"/><case xPath="//b" service="b"/></switch>
                         <headerFilter><include>X-A.*</include><exclude>X-.*</exclude></headerFilter>
-                        <basicAuthentication><user username="alice" password="s"/></basicAuthentication>
+                        <basicAuthentication><user username="alice" password="s" role="admin"/></basicAuthentication>
                         <oauth2Resource2><inMemorySessionManager2/><membrane src="http://localhost:2/"/></oauth2Resource2>
                         <target host="localhost" port="9000"/>
                     </serviceProxy>
@@ -67,7 +68,8 @@ class BlueprintNamespaceParserTest {
         assertEquals(2, ((List<?>) field(chain.get(0), "cases")).size());
         assertEquals(List.of(HeaderFilterInterceptor.Include.class, HeaderFilterInterceptor.Exclude.class),
                 ((List<?>) field(chain.get(1), "rules")).stream().map(Object::getClass).toList());
-        assertEquals(1, ((List<?>) field(chain.get(2), "users")).size());
+        List<?> users = (List<?>) field(chain.get(2), "users");
+        assertEquals(Map.of("role", "admin"), field(users.get(0), "attributes"));
         assertInstanceOf(InMemorySessionManager.class, field(chain.get(3), "sessionManager"));
         assertInstanceOf(MembraneAuthorizationService.class, field(chain.get(3), "authService"));
 
