@@ -33,7 +33,7 @@ public class Oauth2PermissionCheckerParser extends BlueprintElementParser {
 
 	@Override
 	protected void handleChildObject(Element ele, ParserContext ctx, MutableBeanMetadata mcm, Class<?> clazz, Object child) {
-		if (OAuth2PermissionCheckerInterceptor.ValueSource.class.isAssignableFrom(clazz)) {
+		if (OAuth2PermissionCheckerInterceptor.UserInfoValueSource.class.isAssignableFrom(clazz)) {
 			setProperty(ctx, mcm, "valueSource", child);
 		} else {
 			throw new RuntimeException("Unknown child class \""+clazz+"\".");
