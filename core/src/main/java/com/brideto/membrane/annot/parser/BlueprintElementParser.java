@@ -111,23 +111,27 @@ public abstract class BlueprintElementParser {
     }
 
     protected void appendToListProperty(ParserContext context, MutableBeanMetadata mcm, String propertyName, Object value) {
-        for (BeanProperty property : mcm.getProperties()) {
-            if (property.getName().equals(propertyName)) {
-                ((MutableCollectionMetadata) property.getValue()).addValue(toMetadata(context, value));
-                return;
-            }
+        BeanProperty property = property(mcm, propertyName);
+        MutableCollectionMetadata list;
+        if (property != null) {
+            list = (MutableCollectionMetadata) property.getValue();
+        } else {
+            list = context.createMetadata(MutableCollectionMetadata.class);
+            list.setCollectionClass(ArrayList.class);
+            mcm.addProperty(propertyName, list);
         }
-        MutableCollectionMetadata list = context.createMetadata(MutableCollectionMetadata.class);
-        list.setCollectionClass(ArrayList.class);
         list.addValue(toMetadata(context, value));
-        mcm.addProperty(propertyName, list);
     }
 
     protected boolean isPropertySet(MutableBeanMetadata mcm, String propertyName) {
+        return property(mcm, propertyName) != null;
+    }
+
+    private static BeanProperty property(MutableBeanMetadata mcm, String propertyName) {
         for (BeanProperty property : mcm.getProperties())
             if (property.getName().equals(propertyName))
-                return true;
-        return false;
+                return property;
+        return null;
     }
 
     /**
