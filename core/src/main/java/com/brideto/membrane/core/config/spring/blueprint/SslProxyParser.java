@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 public class SslProxyParser extends BlueprintElementParser {
 
 	public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 		// The metadata is given a generated id before setIdIfNeeded runs.
 		mcm.setId(context.generateId());
 		// Singleton scope means the container builds one SSLProxy per definition.
