@@ -20,7 +20,7 @@ public class Oauth2Resource2Parser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser p, Element element, ParserContext ctx) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) ctx.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = ctx.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(ctx.generateId());
 		mcm.setScope(MutableBeanMetadata.SCOPE_SINGLETON);
 		// make blueprint instantiate this object

@@ -17,7 +17,7 @@ public class RedisOriginalExchangeStoreParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser p, Element element, ParserContext ctx) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) ctx.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = ctx.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(ctx.generateId());
 		// Singleton scope gives one store instance per element, shared by every reference to it.
 		mcm.setScope(MutableBeanMetadata.SCOPE_SINGLETON);
