@@ -18,7 +18,7 @@ public class AcmeParser extends BlueprintElementParser {
     @Override
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
 
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 
         // The bean id is generated here regardless of any id attribute on the element.
         mcm.setId(context.generateId());

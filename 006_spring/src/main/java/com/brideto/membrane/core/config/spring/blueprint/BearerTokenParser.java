@@ -18,7 +18,7 @@ public class BearerTokenParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser parser, Element ele, ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(context.generateId());
 		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(BearerTokenGenerator.class);

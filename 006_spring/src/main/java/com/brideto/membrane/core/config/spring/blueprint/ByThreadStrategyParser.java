@@ -14,7 +14,7 @@ public class ByThreadStrategyParser extends BlueprintElementParser {
     @Override
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
         // Each parse yields a new singleton bean definition with a generated id.
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         mcm.setId(context.generateId());
         mcm.setScope("singleton");
         mcm.setRuntimeClass(ByThreadStrategy.class);

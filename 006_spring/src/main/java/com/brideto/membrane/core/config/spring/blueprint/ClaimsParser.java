@@ -18,7 +18,7 @@ public class ClaimsParser extends BlueprintElementParser {
 
     @Override
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         mcm.setId(context.generateId());
         mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
         mcm.setRuntimeClass(ClaimList.class);

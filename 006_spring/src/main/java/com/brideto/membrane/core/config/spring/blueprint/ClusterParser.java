@@ -19,7 +19,7 @@ public class ClusterParser extends BlueprintElementParser {
 
     @Override
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         mcm.setId(context.generateId());
         mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
         mcm.setRuntimeClass(Cluster.class);

@@ -13,7 +13,7 @@ import org.w3c.dom.Element;
 public class EmailTokenProviderParser extends BlueprintElementParser {
 
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         mcm.setId(context.generateId());
         mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
                 mcm.setRuntimeClass(EmailTokenProvider.class);
@@ -45,7 +45,7 @@ public class EmailTokenProviderParser extends BlueprintElementParser {
      * RuntimeException naming its class.
      */
     @Override
-    protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> cc, Object obj) {
-        throw new RuntimeException( "Unknown child class \"" + cc + "\"." );
+    protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> clazz, Object obj) {
+        throw new RuntimeException( "Unknown child class \"" + clazz + "\"." );
     }
 }

@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 public class EtcdBasedConfiguratorParser extends BlueprintElementParser {
 
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         mcm.setId(context.generateId());
         mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
                 mcm.setRuntimeClass(EtcdBasedConfigurator.class);
@@ -35,7 +35,7 @@ public class EtcdBasedConfiguratorParser extends BlueprintElementParser {
     }
 
     @Override
-    protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> cc, Object obj) {
-        throw new RuntimeException( "Unknown child class \"" + cc + "\"." );
+    protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> clazz, Object obj) {
+        throw new RuntimeException( "Unknown child class \"" + clazz + "\"." );
     }
 }

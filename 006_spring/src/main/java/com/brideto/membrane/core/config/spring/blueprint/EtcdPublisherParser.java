@@ -18,7 +18,7 @@ public class EtcdPublisherParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser global, Element elem, ParserContext ctx) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata)ctx.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = ctx.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(ctx.generateId());
 		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(EtcdPublisher.class);
@@ -33,7 +33,7 @@ public class EtcdPublisherParser extends BlueprintElementParser {
 	}
 
 	@Override
-	protected void handleChildObject(Element child, ParserContext ctx, MutableBeanMetadata targetBean, Class<?> clazz, Object obj) {
+	protected void handleChildObject(Element ele, ParserContext ctx, MutableBeanMetadata mcm, Class<?> clazz, Object obj) {
 		// Any nested bean that reaches this method aborts the whole parse. The element therefore
 		// accepts no child elements.
 		throw new RuntimeException("Unknown child class \""+clazz+"\".");

@@ -17,7 +17,7 @@ public class FileExchangeStoreParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser global, Element elem, ParserContext ctx) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata)ctx.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = ctx.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(ctx.generateId());
 		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(FileExchangeStore.class);
@@ -36,7 +36,7 @@ public class FileExchangeStoreParser extends BlueprintElementParser {
 	}
 
 	@Override
-	protected void handleChildObject(Element child, ParserContext ctx, MutableBeanMetadata targetBean, Class<?> clazz, Object obj) {
+	protected void handleChildObject(Element ele, ParserContext ctx, MutableBeanMetadata mcm, Class<?> clazz, Object obj) {
 		// No child type is accepted. Any nested bean routed here aborts parsing.
 		throw new RuntimeException("Unknown child class \""+clazz+"\".");
 	}

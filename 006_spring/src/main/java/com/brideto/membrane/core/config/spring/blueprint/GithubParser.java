@@ -18,7 +18,7 @@ public class GithubParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser global, Element elem, ParserContext ctx) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata)ctx.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = ctx.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(ctx.generateId());
 		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(GithubAuthorizationService.class);
@@ -38,7 +38,7 @@ public class GithubParser extends BlueprintElementParser {
 	}
 
 	@Override
-	protected void handleChildObject(Element child, ParserContext ctx, MutableBeanMetadata targetBean, Class<?> clazz, Object obj) {
+	protected void handleChildObject(Element ele, ParserContext ctx, MutableBeanMetadata mcm, Class<?> clazz, Object obj) {
 		// Any nested bean routed here aborts parsing.
 		throw new RuntimeException("Unknown child class \""+clazz+"\".");
 	}

@@ -22,7 +22,7 @@ public class HttpClientConfigParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser parser, Element ele, ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(context.generateId());
 		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(HttpClientConfiguration.class);
@@ -64,8 +64,6 @@ public class HttpClientConfigParser extends BlueprintElementParser {
 			return;
 		}
 
-		if (true) {
-			throw new RuntimeException("Unknown child class \"" + clazz + "\".");
-		}
+		throw new RuntimeException("Unknown child class \"" + clazz + "\".");
 	}
 }

@@ -18,7 +18,7 @@ public class HttpClientParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser parser, Element ele, ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(context.generateId());
 		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(HTTPClientInterceptor.class);
@@ -49,8 +49,6 @@ public class HttpClientParser extends BlueprintElementParser {
 			return;
 		}
 
-		if (true) {
-			throw new RuntimeException("Unknown child class \"" + clazz + "\".");
-		}
+		throw new RuntimeException("Unknown child class \"" + clazz + "\".");
 	}
 }

@@ -18,7 +18,7 @@ public class HttpSchemaResolverParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser parser, Element ele, ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(context.generateId());
 		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(HTTPSchemaResolver.class);
@@ -36,8 +36,6 @@ public class HttpSchemaResolverParser extends BlueprintElementParser {
 	 */
 	@Override
 	protected void handleChildObject(Element ele, ParserContext context, MutableBeanMetadata mcm, Class<?> clazz, Object o) {
-		if (true) {
-			throw new RuntimeException("Unknown child class \"" + clazz + "\".");
-		}
+		throw new RuntimeException("Unknown child class \"" + clazz + "\".");
 	}
 }

@@ -18,7 +18,7 @@ public class IfParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser parser, Element ele, ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(context.generateId());
 		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(ConditionalInterceptor.class);
@@ -48,8 +48,6 @@ public class IfParser extends BlueprintElementParser {
 			return;
 		}
 
-		if (true) {
-			throw new RuntimeException("Unknown child class \"" + clazz + "\".");
-		}
+		throw new RuntimeException("Unknown child class \"" + clazz + "\".");
 	}
 }

@@ -18,7 +18,7 @@ public class InMemorySessionManager2Parser extends BlueprintElementParser {
 
     @Override
     public Metadata parse(BlueprintParser parser, Element element, ParserContext context) {
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         mcm.setId(context.generateId());
         mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
         mcm.setRuntimeClass(InMemorySessionManager.class);

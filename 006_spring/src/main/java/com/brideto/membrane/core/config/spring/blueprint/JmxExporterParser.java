@@ -19,7 +19,7 @@ public class JmxExporterParser extends BlueprintElementParser {
          }
 
 	public Metadata parse(BlueprintParser parser, Element element, ParserContext parserContext) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) parserContext.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = parserContext.createMetadata(MutableBeanMetadata.class);
 		
 		mcm.setId(parserContext.generateId());
 		mcm.setScope(MutableBeanMetadata.SCOPE_SINGLETON);

@@ -20,7 +20,7 @@ public class MembraneParser extends BlueprintElementParser {
 
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
 
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 
         mcm.setId(context.generateId());
         mcm.setScope(BeanMetadata.SCOPE_SINGLETON);

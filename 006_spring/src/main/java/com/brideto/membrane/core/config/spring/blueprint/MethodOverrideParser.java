@@ -14,7 +14,7 @@ public class MethodOverrideParser extends BlueprintElementParser {
 
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
 
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 
         mcm.setId(context.generateId());
         mcm.setScope(BeanMetadata.SCOPE_SINGLETON);

@@ -17,7 +17,7 @@ public class RedisParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser p, Element element, ParserContext ctx) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) ctx.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = ctx.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(ctx.generateId());
 		mcm.setScope(MutableBeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(RedisConnector.class);

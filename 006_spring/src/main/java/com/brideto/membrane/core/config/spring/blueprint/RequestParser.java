@@ -16,7 +16,7 @@ import org.w3c.dom.Element;
 public class RequestParser extends BlueprintElementParser {
     @Override
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         // The definition id is generated. The element's id attribute is copied separately as a
         // property.
         mcm.setId(context.generateId());

@@ -19,7 +19,7 @@ public class ResponseParser extends BlueprintElementParser {
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
         // The definition id is generated. The element's id attribute is copied separately as a
         // property.
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         mcm.setId(context.generateId());
         mcm.setScope("singleton");
         mcm.setRuntimeClass(ResponseInterceptor.class);

@@ -26,7 +26,7 @@ public class RouterIpResolverParser extends BlueprintElementParser {
 	 */
 	public Metadata parse(BlueprintParser globalParser, Element element,
 			ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context
+		MutableBeanMetadata mcm = context
 				.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(context.generateId());
 		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);

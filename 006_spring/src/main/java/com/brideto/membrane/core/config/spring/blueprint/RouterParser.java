@@ -20,7 +20,7 @@ import org.w3c.dom.Element;
 public class RouterParser extends BlueprintElementParser {
     @Override
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         mcm.setId(context.generateId());
         mcm.setScope("singleton");
         mcm.setRuntimeClass(Router.class);

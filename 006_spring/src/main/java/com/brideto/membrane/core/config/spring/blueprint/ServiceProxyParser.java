@@ -21,7 +21,7 @@ import org.w3c.dom.Element;
 public class ServiceProxyParser extends BlueprintElementParser {
 
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         // The metadata id comes from the context's generator, not from any attribute on the
         // element.
         mcm.setId(context.generateId());

@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 public class SoapStackTraceFilterParser extends BlueprintElementParser {
 
     public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-        MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+        MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
         mcm.setId(context.generateId());
         mcm.setScope(BeanMetadata.SCOPE_SINGLETON);
         mcm.setRuntimeClass(SOAPStackTraceFilterInterceptor.class);

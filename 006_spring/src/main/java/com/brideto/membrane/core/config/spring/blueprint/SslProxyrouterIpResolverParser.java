@@ -28,7 +28,7 @@ public class SslProxyrouterIpResolverParser extends BlueprintElementParser {
 	@Override
 	public Metadata parse(BlueprintParser globalParser, Element element,
 			ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context
+		MutableBeanMetadata mcm = context
 				.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(context.generateId());
 		mcm.setScope(BeanMetadata.SCOPE_SINGLETON);

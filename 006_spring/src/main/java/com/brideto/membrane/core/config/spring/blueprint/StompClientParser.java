@@ -18,7 +18,7 @@ public class StompClientParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(context.generateId());
 		mcm.setScope("singleton");
 		mcm.setRuntimeClass(com.brideto.membrane.core.interceptor.stomp.STOMPClient.class);

@@ -16,7 +16,7 @@ import org.w3c.dom.Element;
 public class ValidatorParser extends BlueprintElementParser {
 	public Metadata parse(BlueprintParser globalParser, Element element, ParserContext ctx) {
 		// The generated id and singleton scope are set before any attribute is read.
-		MutableBeanMetadata mcm = (MutableBeanMetadata) ctx.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = ctx.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(ctx.generateId());
 		mcm.setScope(MutableBeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(ValidatorInterceptor.class);

@@ -14,7 +14,7 @@ import org.w3c.dom.Element;
  */
 public class WsdlRewriterParser extends BlueprintElementParser {
 	public Metadata parse(BlueprintParser globalParser, Element element, ParserContext ctx) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) ctx.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = ctx.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(ctx.generateId());
 		mcm.setScope(MutableBeanMetadata.SCOPE_SINGLETON);
 		mcm.setRuntimeClass(WSDLInterceptor.class);

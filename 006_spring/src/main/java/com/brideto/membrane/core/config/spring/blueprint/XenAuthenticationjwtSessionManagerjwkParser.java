@@ -18,7 +18,7 @@ public class XenAuthenticationjwtSessionManagerjwkParser extends BlueprintElemen
 
 	@Override
 	public Metadata parse(BlueprintParser parser, Element element, ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(context.generateId());
 		mcm.setScope("singleton");
 		mcm.setRuntimeClass(XenAuthenticationInterceptor.JwtSessionManager.Jwk.class);
