@@ -55,7 +55,7 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
             // A nested class is written in the '$' binary-name form that Class.getName() returns,
             // e.g. LDAPUserDataProvider$AttributeMap. The dotted source form would be a different
             // string.
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.authentication.session.LDAPUserDataProvider$AttributeMap", "attribute", new AttributeParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.authentication.session.LDAPUserDataProvider$AttributeMap", "attribute", new AttributeParser());
         }
         {
             registerGlobalBeanDefinitionParser("authHead2Body", new AuthHead2BodyParser());
@@ -107,7 +107,7 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
         {
             // The element "case" is handled by SwitchcaseParser, and only under
             // XPathCBRInterceptor.
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.cbr.XPathCBRInterceptor","case", new SwitchcaseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.cbr.XPathCBRInterceptor","case", new SwitchcaseParser());
         }
         {
             registerGlobalBeanDefinitionParser("certificate", new CertificateParser());
@@ -127,24 +127,24 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
             // "cluster" is local to Balancer, while "clusters" is local to
             // LoadBalancingInterceptor. The two names differ by one letter and map to different
             // parsers.
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.balancer.Balancer","cluster", new ClusterParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.balancer.Balancer","cluster", new ClusterParser());
         }
         {
             registerGlobalBeanDefinitionParser("clusterNotification", new ClusterNotificationParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.balancer.LoadBalancingInterceptor","clusters", new ClustersParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.balancer.LoadBalancingInterceptor","clusters", new ClustersParser());
         }
         {
             // One ConnectionParser class is used for three unrelated parents: STOMPClient,
             // SSLProxy and HttpClientConfiguration.
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.stomp.STOMPClient","connection", new ConnectionParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.stomp.STOMPClient","connection", new ConnectionParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SSLProxy","connection", new ConnectionParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SSLProxy","connection", new ConnectionParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.http.client.HttpClientConfiguration","connection", new ConnectionParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.http.client.HttpClientConfiguration","connection", new ConnectionParser());
         }
         {
             registerGlobalBeanDefinitionParser("cookieOriginalExchangeStore", new CookieOriginalExchangeStoreParser());
@@ -192,7 +192,7 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
             registerGlobalBeanDefinitionParser("faultMonitoringStrategy", new FaultMonitoringStrategyParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.formvalidation.FormValidationInterceptor","field", new FormValidationfieldParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.formvalidation.FormValidationInterceptor","field", new FormValidationfieldParser());
         }
         {
             registerGlobalBeanDefinitionParser("fileExchangeStore", new FileExchangeStoreParser());
@@ -212,7 +212,7 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
             registerGlobalBeanDefinitionParser("gatekeeper", new GatekeeperParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SSLProxy","gatekeeper", new SslProxygatekeeperParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SSLProxy","gatekeeper", new SslProxygatekeeperParser());
         }
         {
             // "github" and "google" are each registered for both OAuth2ResourceInterceptor and
@@ -392,13 +392,13 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
         {
             // "map" has two local meanings: LdapUserDataProvidermapParser under
             // LDAPUserDataProvider, and RewritermapParser under RewriteInterceptor.
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.authentication.session.LDAPUserDataProvider","map", new LdapUserDataProvidermapParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.authentication.session.LDAPUserDataProvider","map", new LdapUserDataProvidermapParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.rewrite.RewriteInterceptor","map", new RewritermapParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.rewrite.RewriteInterceptor","map", new RewritermapParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.rest.REST2SOAPInterceptor","mapping", new Rest2SoapmappingParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.rest.REST2SOAPInterceptor","mapping", new Rest2SoapmappingParser());
         }
         {
             registerGlobalBeanDefinitionParser("membrane", new MembraneParser());
@@ -412,7 +412,7 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
         {
             // "node" is registered only under Cluster, which itself is registered only under
             // Balancer.
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.balancer.Cluster","node", new NodeParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.balancer.Cluster","node", new NodeParser());
         }
         {
             registerGlobalBeanDefinitionParser("nodeOnlineChecker", new NodeOnlineCheckerParser());
@@ -449,10 +449,10 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
         {
             // "property" means different things under JsonPointerExtractorInterceptor
             // (JsonpointermapParser) and XmlPathExtractorInterceptor (XpathmapParser).
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.json.JsonPointerExtractorInterceptor","property", new JsonpointermapParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.json.JsonPointerExtractorInterceptor","property", new JsonpointermapParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.xml.XmlPathExtractorInterceptor","property", new XpathmapParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.xml.XmlPathExtractorInterceptor","property", new XpathmapParser());
         }
         {
             // The global "proxy" uses ProxyParser. Under HttpClientConfiguration the local entry
@@ -460,7 +460,7 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
             registerGlobalBeanDefinitionParser("proxy", new ProxyParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.http.client.HttpClientConfiguration","proxy", new ProxyconfigurationParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.http.client.HttpClientConfiguration","proxy", new ProxyconfigurationParser());
         }
         {
             registerGlobalBeanDefinitionParser("rateLimiter", new RateLimiterParser());
@@ -475,80 +475,80 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
             // "request" is registered under twelve parent classes, all with RequestParser. A new
             // parent that should accept "request" needs its own line here. "response" follows
             // below with the same twelve parents and must be kept in step.
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.InternalProxy","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.InternalProxy","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.ServiceProxy","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.ServiceProxy","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.ConditionalInterceptor","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.ConditionalInterceptor","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.ProxyRule","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.ProxyRule","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SwaggerProxy","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SwaggerProxy","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SOAPProxy","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SOAPProxy","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.STOMPProxy","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.STOMPProxy","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.ResponseInterceptor","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.ResponseInterceptor","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.oauth2.authorizationservice.DynamicRegistration","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.oauth2.authorizationservice.DynamicRegistration","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.RequestInterceptor","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.RequestInterceptor","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.http.HttpTransport","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.http.HttpTransport","request", new RequestParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.ws.interceptors.WebSocketStompReassembler","request", new RequestParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.ws.interceptors.WebSocketStompReassembler","request", new RequestParser());
         }
         {
             registerGlobalBeanDefinitionParser("resolverMap", new ResolverMapParser());
         }
         {
             // Same twelve parents as the "request" entries, each with ResponseParser.
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.InternalProxy","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.InternalProxy","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.ServiceProxy","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.ServiceProxy","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.ConditionalInterceptor","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.ConditionalInterceptor","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.ProxyRule","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.ProxyRule","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SwaggerProxy","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SwaggerProxy","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SOAPProxy","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SOAPProxy","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.STOMPProxy","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.STOMPProxy","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.ResponseInterceptor","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.ResponseInterceptor","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.oauth2.authorizationservice.DynamicRegistration","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.oauth2.authorizationservice.DynamicRegistration","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.RequestInterceptor","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.flow.RequestInterceptor","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.http.HttpTransport","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.http.HttpTransport","response", new ResponseParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.ws.interceptors.WebSocketStompReassembler","response", new ResponseParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.transport.ws.interceptors.WebSocketStompReassembler","response", new ResponseParser());
         }
         {
             registerGlobalBeanDefinitionParser("rest2Soap", new Rest2SoapParser());
@@ -571,14 +571,14 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
             registerGlobalBeanDefinitionParser("routerIpResolver", new RouterIpResolverParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SSLProxy","routerIpResolver", new SslProxyrouterIpResolverParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SSLProxy","routerIpResolver", new SslProxyrouterIpResolverParser());
         }
         {
             registerGlobalBeanDefinitionParser("ruleMatching", new RuleMatchingParser());
         }
         {
             // "scope" is local to ClaimList only, using ClaimsscopeParser.
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.oauth2.ClaimList","scope", new ClaimsscopeParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.interceptor.oauth2.ClaimList","scope", new ClaimsscopeParser());
         }
         {
             registerGlobalBeanDefinitionParser("serviceProxy", new ServiceProxyParser());
@@ -660,16 +660,16 @@ public class BlueprintNamespaceParser extends com.brideto.membrane.annot.parser.
         {
             // InternalProxy, ServiceProxy and SwaggerProxy share TargetParser for "target".
             // SSLProxy uses SslProxytargetParser instead.
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.InternalProxy","target", new TargetParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.InternalProxy","target", new TargetParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.ServiceProxy","target", new TargetParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.ServiceProxy","target", new TargetParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SwaggerProxy","target", new TargetParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SwaggerProxy","target", new TargetParser());
         }
         {
-            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SSLProxy","target", new SslProxytargetParser());;
+            registerLocalBeanDefinitionParser("com.brideto.membrane.core.rules.SSLProxy","target", new SslProxytargetParser());
         }
         {
             registerGlobalBeanDefinitionParser("tcp", new TcpParser());

@@ -16,7 +16,7 @@ public class JwksjwkParser extends BlueprintElementParser {
 
 	@Override
 	public Metadata parse(BlueprintParser parser, Element element, ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 		mcm.setId(context.generateId());
 		mcm.setScope("singleton");
 		mcm.setRuntimeClass(Jwks.Jwk.class);
