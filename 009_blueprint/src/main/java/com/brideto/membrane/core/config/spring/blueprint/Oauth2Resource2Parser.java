@@ -18,7 +18,7 @@ import org.w3c.dom.Element;
 public class Oauth2Resource2Parser extends BlueprintElementParser {
 
 	public Metadata parse(BlueprintParser globalParser, Element element, ParserContext context) {
-		MutableBeanMetadata mcm = (MutableBeanMetadata) context.createMetadata(MutableBeanMetadata.class);
+		MutableBeanMetadata mcm = context.createMetadata(MutableBeanMetadata.class);
 
 		mcm.setId(context.generateId());
 		mcm.setScope("singleton");
