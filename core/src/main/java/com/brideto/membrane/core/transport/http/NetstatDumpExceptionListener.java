@@ -48,7 +48,7 @@ public class NetstatDumpExceptionListener implements ExceptionListener {
         this.directory = new File(directoryPropertyValue);
         // Falls back to 10 when the property is missing or not a valid long.
         this.minimumIntervalInMinutes = Long.getLong(MINIMUM_INTERVAL_PROPERTY_NAME,
-            TimeUnit.MINUTES.toMinutes(DEFAULT_MINIMUM_INTERVAL_IN_MINUTES));
+            DEFAULT_MINIMUM_INTERVAL_IN_MINUTES);
         // Any OS name not starting with "windows" uses sh.
         this.isWindows = System.getProperty(OS_NAME_PROPERTY_NAME).toLowerCase().startsWith(WINDOWS);
     }
